@@ -1,0 +1,15 @@
+package net.mcreator.myservermanagement.item;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.RecordItem;
+import net.minecraftforge.registries.ForgeRegistries;
+
+public class NGGYPItem extends RecordItem {
+	public NGGYPItem() {
+		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("my_server_management:never_gonna_give_you_up")),
+				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 4240);
+	}
+}
