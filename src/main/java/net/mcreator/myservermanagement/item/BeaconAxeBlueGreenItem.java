@@ -1,0 +1,4 @@
+package net.mcreator.myservermanagement.item;
+
+public class BeaconAxeBlueGreenItem extends BeaconAxeItem {
+}

@@ -1,0 +1,17 @@
+package net.mcreator.myservermanagement.item;
+
+import net.minecraft.world.item.ArmorItem;
+import net.minecraft.world.item.ArmorMaterials;
+import net.minecraft.world.item.Item;
+
+public abstract class TophatItem extends ArmorItem {
+	public TophatItem(ArmorItem.Type type, Item.Properties properties) {
+		super(ArmorMaterials.LEATHER, type, properties);
+	}
+
+	public static class Helmet extends TophatItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET, new Item.Properties());
+		}
+	}
+}

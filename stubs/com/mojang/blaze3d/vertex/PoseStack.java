@@ -1,0 +1,4 @@
+// Stand-in: Minecraft
+package com.mojang.blaze3d.vertex;
+
+public class PoseStack {}

@@ -1,0 +1,4 @@
+// Stand-in: Minecraft
+package net.minecraft.core;
+
+public enum Direction { DOWN, NORTH, SOUTH, WEST, EAST }

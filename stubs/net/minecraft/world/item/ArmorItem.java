@@ -1,0 +1,10 @@
+// Stand-in: Minecraft
+package net.minecraft.world.item;
+
+public class ArmorItem extends Item {
+	public ArmorItem(ArmorMaterials material, ArmorItem.Type type, Item.Properties properties) { super(properties); }
+
+	public enum Type {
+		HELMET
+	}
+}

@@ -1,0 +1,12 @@
+// Stand-in: Minecraft
+package net.minecraft.world.item.alchemy;
+
+import net.minecraft.world.effect.*;
+
+import java.util.*;
+
+public class Potion {
+	private final List<MobEffectInstance> effects;
+	public Potion(MobEffectInstance... effects) { this.effects = List.of(effects); }
+	public List<MobEffectInstance> m_43488_() { return effects; }
+}
