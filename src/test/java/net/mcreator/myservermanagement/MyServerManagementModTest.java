@@ -104,6 +104,11 @@ class MyServerManagementModTest {
 		for (int click = 1; click < 10; click++)
 			rightClick(player.m_21205_().m_41720_());
 		assertSame(BEACON_AXE.get(), player.m_21205_().m_41720_());
+		// Used from the off hand, it leaves the main hand's item as it is
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(HAMMER.get()));
+		player.m_21008_(InteractionHand.OFF_HAND, axe);
+		axe.m_41720_().m_7203_(level, player, InteractionHand.OFF_HAND);
+		assertEquals(List.of(HAMMER.get(), 0), List.of(player.m_21205_().m_41720_(), player.m_21205_().m_41773_()));
 	}
 
 	@Test

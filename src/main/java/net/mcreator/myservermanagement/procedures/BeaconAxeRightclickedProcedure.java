@@ -18,6 +18,9 @@ public class BeaconAxeRightclickedProcedure {
 		ItemStack Green = ItemStack.f_41583_;
 		DurabilityLevel = itemstack.m_41773_();
 		Green = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		// Only the axe used from the main hand is cycled
+		if (Green != itemstack)
+			return;
 		// Cycle the held axe to the next colour variant
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyServerManagementModItems.BEACON_AXE.get()) {
 			if (entity instanceof LivingEntity _entity) {
