@@ -3,7 +3,6 @@ package net.mcreator.myservermanagement.init;
 import net.mcreator.myservermanagement.client.renderer.LevetationarrowsRenderer;
 import net.mcreator.myservermanagement.client.renderer.TamablereactorRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -13,8 +12,8 @@ import net.minecraftforge.fml.common.Mod;
 public class MyServerManagementModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) MyServerManagementModEntities.POTATO.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer((EntityType) MyServerManagementModEntities.LEVETATIONARROWS.get(), LevetationarrowsRenderer::new);
-		event.registerEntityRenderer((EntityType) MyServerManagementModEntities.TAMABLEREACTOR.get(), TamablereactorRenderer::new);
+		event.registerEntityRenderer(MyServerManagementModEntities.POTATO.get(), ThrownItemRenderer::new);
+		event.registerEntityRenderer(MyServerManagementModEntities.LEVETATIONARROWS.get(), LevetationarrowsRenderer::new);
+		event.registerEntityRenderer(MyServerManagementModEntities.TAMABLEREACTOR.get(), TamablereactorRenderer::new);
 	}
 }

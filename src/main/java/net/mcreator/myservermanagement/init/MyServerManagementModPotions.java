@@ -1,6 +1,5 @@
 package net.mcreator.myservermanagement.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -14,5 +13,5 @@ public class MyServerManagementModPotions {
 			() -> new Potion(new MobEffectInstance(MobEffects.f_19598_, 3600, 0, false, true)));
 	public static final RegistryObject<Potion> GLOW = REGISTRY.register("glow", () -> new Potion(new MobEffectInstance(MobEffects.f_19619_, 3600, 0, false, false)));
 	public static final RegistryObject<Potion> MILK_POTION = REGISTRY.register("milk_potion",
-			() -> new Potion(new MobEffectInstance((MobEffect) MyServerManagementModMobEffects.MILKEFFECT.get(), 1, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(MyServerManagementModMobEffects.MILKEFFECT.get(), 1, 0, false, true)));
 }

@@ -3,8 +3,6 @@ package net.mcreator.myservermanagement.init;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
-import net.minecraft.world.level.ItemLike;
-import net.minecraft.world.level.block.Block;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
@@ -17,44 +15,44 @@ public class MyServerManagementModTabs {
 	@SubscribeEvent
 	public static void buildTabContentsVanilla(BuildCreativeModeTabContentsEvent tabData) {
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			tabData.m_246326_(((Block) MyServerManagementModBlocks.NETHER_REACTOR_CORE.get()).m_5456_());
-			tabData.m_246326_(((Block) MyServerManagementModBlocks.GLOWING_OBSIDIAN.get()).m_5456_());
-			tabData.m_246326_(((Block) MyServerManagementModBlocks.SLIME_PUDDLE.get()).m_5456_());
+			tabData.m_246326_(MyServerManagementModBlocks.NETHER_REACTOR_CORE.get().m_5456_());
+			tabData.m_246326_(MyServerManagementModBlocks.GLOWING_OBSIDIAN.get().m_5456_());
+			tabData.m_246326_(MyServerManagementModBlocks.SLIME_PUDDLE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256797_) {
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.HEINEARMOR_HELMET.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.SUNSONSHEADSET_HELMET.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.HAMMER.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.POTATO_GUN.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.LEVETATEARROW.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.SHULKER_BOW.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.TOPHAT_HELMET.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.BEACON_AXE.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.BEACON_AXE_RED.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.BEACON_AXE_FIRE.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.BEACON_AXE_GREEN.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.BEACON_AXE_PINK.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.BEACON_AXE_BROWN.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.BEACON_AXE_BLUE_GREEN.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.BEACON_AXE_ICE.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.BEACON_AXE_YELLOW.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.BEACON_AXE_SEA_GREEN.get());
+			tabData.m_246326_(MyServerManagementModItems.HEINEARMOR_HELMET.get());
+			tabData.m_246326_(MyServerManagementModItems.SUNSONSHEADSET_HELMET.get());
+			tabData.m_246326_(MyServerManagementModItems.HAMMER.get());
+			tabData.m_246326_(MyServerManagementModItems.POTATO_GUN.get());
+			tabData.m_246326_(MyServerManagementModItems.LEVETATEARROW.get());
+			tabData.m_246326_(MyServerManagementModItems.SHULKER_BOW.get());
+			tabData.m_246326_(MyServerManagementModItems.TOPHAT_HELMET.get());
+			tabData.m_246326_(MyServerManagementModItems.BEACON_AXE.get());
+			tabData.m_246326_(MyServerManagementModItems.BEACON_AXE_RED.get());
+			tabData.m_246326_(MyServerManagementModItems.BEACON_AXE_FIRE.get());
+			tabData.m_246326_(MyServerManagementModItems.BEACON_AXE_GREEN.get());
+			tabData.m_246326_(MyServerManagementModItems.BEACON_AXE_PINK.get());
+			tabData.m_246326_(MyServerManagementModItems.BEACON_AXE_BROWN.get());
+			tabData.m_246326_(MyServerManagementModItems.BEACON_AXE_BLUE_GREEN.get());
+			tabData.m_246326_(MyServerManagementModItems.BEACON_AXE_ICE.get());
+			tabData.m_246326_(MyServerManagementModItems.BEACON_AXE_YELLOW.get());
+			tabData.m_246326_(MyServerManagementModItems.BEACON_AXE_SEA_GREEN.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256776_) {
-			tabData.m_246326_(((Block) MyServerManagementModBlocks.CYAN_FLOWER.get()).m_5456_());
-			tabData.m_246326_(((Block) MyServerManagementModBlocks.ROSE.get()).m_5456_());
+			tabData.m_246326_(MyServerManagementModBlocks.CYAN_FLOWER.get().m_5456_());
+			tabData.m_246326_(MyServerManagementModBlocks.ROSE.get().m_5456_());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256869_) {
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.THEMISSILE.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.GLOWINGOBSIDIANDIM.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.MATHIASESDUMMESKJOLDSOMHANIKKEKANBRUKE.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.NGGYP.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.OXYTOCINDISC.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.SEGMENTED_DSIPLAYS.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.CLOGS.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.CANTTOUCH_THIS.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.AMISH.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.DAY.get());
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.ANGRY_BIRD.get());
+			tabData.m_246326_(MyServerManagementModItems.THEMISSILE.get());
+			tabData.m_246326_(MyServerManagementModItems.GLOWINGOBSIDIANDIM.get());
+			tabData.m_246326_(MyServerManagementModItems.MATHIASESDUMMESKJOLDSOMHANIKKEKANBRUKE.get());
+			tabData.m_246326_(MyServerManagementModItems.NGGYP.get());
+			tabData.m_246326_(MyServerManagementModItems.OXYTOCINDISC.get());
+			tabData.m_246326_(MyServerManagementModItems.SEGMENTED_DSIPLAYS.get());
+			tabData.m_246326_(MyServerManagementModItems.CLOGS.get());
+			tabData.m_246326_(MyServerManagementModItems.CANTTOUCH_THIS.get());
+			tabData.m_246326_(MyServerManagementModItems.AMISH.get());
+			tabData.m_246326_(MyServerManagementModItems.DAY.get());
+			tabData.m_246326_(MyServerManagementModItems.ANGRY_BIRD.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.f_256839_) {
-			tabData.m_246326_((ItemLike) MyServerManagementModItems.CHEESEFOOD.get());
+			tabData.m_246326_(MyServerManagementModItems.CHEESEFOOD.get());
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 
 public class BeaconAxeRightclickedProcedure {
 	public static void execute(Entity entity, ItemStack itemstack) {
@@ -24,7 +23,7 @@ public class BeaconAxeRightclickedProcedure {
 		// Cycle the held axe to the next colour variant
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyServerManagementModItems.BEACON_AXE.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) MyServerManagementModItems.BEACON_AXE_RED.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MyServerManagementModItems.BEACON_AXE_RED.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -32,7 +31,7 @@ public class BeaconAxeRightclickedProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyServerManagementModItems.BEACON_AXE_RED.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) MyServerManagementModItems.BEACON_AXE_FIRE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MyServerManagementModItems.BEACON_AXE_FIRE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -40,7 +39,7 @@ public class BeaconAxeRightclickedProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyServerManagementModItems.BEACON_AXE_FIRE.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) MyServerManagementModItems.BEACON_AXE_GREEN.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MyServerManagementModItems.BEACON_AXE_GREEN.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -48,7 +47,7 @@ public class BeaconAxeRightclickedProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyServerManagementModItems.BEACON_AXE_GREEN.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) MyServerManagementModItems.BEACON_AXE_PINK.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MyServerManagementModItems.BEACON_AXE_PINK.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -56,7 +55,7 @@ public class BeaconAxeRightclickedProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyServerManagementModItems.BEACON_AXE_PINK.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) MyServerManagementModItems.BEACON_AXE_BROWN.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MyServerManagementModItems.BEACON_AXE_BROWN.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -64,7 +63,7 @@ public class BeaconAxeRightclickedProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyServerManagementModItems.BEACON_AXE_BROWN.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) MyServerManagementModItems.BEACON_AXE_BLUE_GREEN.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MyServerManagementModItems.BEACON_AXE_BLUE_GREEN.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -72,7 +71,7 @@ public class BeaconAxeRightclickedProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyServerManagementModItems.BEACON_AXE_BLUE_GREEN.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) MyServerManagementModItems.BEACON_AXE_ICE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MyServerManagementModItems.BEACON_AXE_ICE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -80,7 +79,7 @@ public class BeaconAxeRightclickedProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyServerManagementModItems.BEACON_AXE_ICE.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) MyServerManagementModItems.BEACON_AXE_YELLOW.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MyServerManagementModItems.BEACON_AXE_YELLOW.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -88,7 +87,7 @@ public class BeaconAxeRightclickedProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyServerManagementModItems.BEACON_AXE_YELLOW.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) MyServerManagementModItems.BEACON_AXE_SEA_GREEN.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MyServerManagementModItems.BEACON_AXE_SEA_GREEN.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -96,7 +95,7 @@ public class BeaconAxeRightclickedProcedure {
 			}
 		} else if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyServerManagementModItems.BEACON_AXE_SEA_GREEN.get()) {
 			if (entity instanceof LivingEntity _entity) {
-				ItemStack _setstack = new ItemStack((ItemLike) MyServerManagementModItems.BEACON_AXE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack(MyServerManagementModItems.BEACON_AXE.get()).m_41777_();
 				_setstack.m_41764_(1);
 				_entity.m_21008_(InteractionHand.MAIN_HAND, _setstack);
 				if (_entity instanceof Player _player)
@@ -108,19 +107,19 @@ public class BeaconAxeRightclickedProcedure {
 				.m_41721_((int) DurabilityLevel);
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, Green) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44987_,
-					(int) Green.getEnchantmentLevel(Enchantments.f_44987_));
+					Green.getEnchantmentLevel(Enchantments.f_44987_));
 		}
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, Green) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_,
-					(int) Green.getEnchantmentLevel(Enchantments.f_44984_));
+					Green.getEnchantmentLevel(Enchantments.f_44984_));
 		}
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, Green) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_,
-					(int) Green.getEnchantmentLevel(Enchantments.f_44977_));
+					Green.getEnchantmentLevel(Enchantments.f_44977_));
 		}
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, Green) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_,
-					(int) Green.getEnchantmentLevel(Enchantments.f_44986_));
+					Green.getEnchantmentLevel(Enchantments.f_44986_));
 		}
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, Green) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, 1);
@@ -130,11 +129,11 @@ public class BeaconAxeRightclickedProcedure {
 		}
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, Green) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_,
-					(int) Green.getEnchantmentLevel(Enchantments.f_44979_));
+					Green.getEnchantmentLevel(Enchantments.f_44979_));
 		}
 		if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, Green) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_,
-					(int) Green.getEnchantmentLevel(Enchantments.f_44978_));
+					Green.getEnchantmentLevel(Enchantments.f_44978_));
 		}
 	}
 }

@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
@@ -47,7 +46,7 @@ public class NetherReactorCoreOnBlockRightClickedProcedure {
 			}
 			world.m_7731_(BlockPos.m_274561_(x, y, z), Blocks.f_50016_.m_49966_(), 3);
 			if (world instanceof ServerLevel _level) {
-				Entity entityToSpawn = ((EntityType<?>) MyServerManagementModEntities.TAMABLEREACTOR.get()).m_262496_(_level, BlockPos.m_274561_(x, y, z),
+				Entity entityToSpawn = MyServerManagementModEntities.TAMABLEREACTOR.get().m_262496_(_level, BlockPos.m_274561_(x, y, z),
 						MobSpawnType.MOB_SUMMONED);
 				if (entityToSpawn != null) {
 					entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360);
