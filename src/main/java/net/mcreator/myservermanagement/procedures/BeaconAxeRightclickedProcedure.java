@@ -14,11 +14,11 @@ public class BeaconAxeRightclickedProcedure {
 		if (entity == null)
 			return;
 		double DurabilityLevel = 0;
-		ItemStack Green = ItemStack.f_41583_;
+		ItemStack PreviousAxe = ItemStack.f_41583_;
 		DurabilityLevel = itemstack.m_41773_();
-		Green = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
+		PreviousAxe = (entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_);
 		// Only the axe used from the main hand is cycled
-		if (Green != itemstack)
+		if (PreviousAxe != itemstack)
 			return;
 		// Cycle the held axe to the next colour variant
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == MyServerManagementModItems.BEACON_AXE.get()) {
@@ -105,35 +105,35 @@ public class BeaconAxeRightclickedProcedure {
 		// Carry the previous axe's damage and enchantments over to the new one
 		(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)
 				.m_41721_((int) DurabilityLevel);
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, Green) != 0) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44987_, PreviousAxe) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44987_,
-					Green.getEnchantmentLevel(Enchantments.f_44987_));
+					PreviousAxe.getEnchantmentLevel(Enchantments.f_44987_));
 		}
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, Green) != 0) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44984_, PreviousAxe) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44984_,
-					Green.getEnchantmentLevel(Enchantments.f_44984_));
+					PreviousAxe.getEnchantmentLevel(Enchantments.f_44984_));
 		}
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, Green) != 0) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44977_, PreviousAxe) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44977_,
-					Green.getEnchantmentLevel(Enchantments.f_44977_));
+					PreviousAxe.getEnchantmentLevel(Enchantments.f_44977_));
 		}
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, Green) != 0) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44986_, PreviousAxe) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44986_,
-					Green.getEnchantmentLevel(Enchantments.f_44986_));
+					PreviousAxe.getEnchantmentLevel(Enchantments.f_44986_));
 		}
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, Green) != 0) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44962_, PreviousAxe) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44962_, 1);
 		}
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, Green) != 0) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44985_, PreviousAxe) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44985_, 1);
 		}
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, Green) != 0) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44979_, PreviousAxe) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44979_,
-					Green.getEnchantmentLevel(Enchantments.f_44979_));
+					PreviousAxe.getEnchantmentLevel(Enchantments.f_44979_));
 		}
-		if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, Green) != 0) {
+		if (EnchantmentHelper.m_44843_(Enchantments.f_44978_, PreviousAxe) != 0) {
 			(entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41663_(Enchantments.f_44978_,
-					Green.getEnchantmentLevel(Enchantments.f_44978_));
+					PreviousAxe.getEnchantmentLevel(Enchantments.f_44978_));
 		}
 	}
 }
